@@ -24,7 +24,7 @@ public class LittleManRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LittleManEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new LittleManModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("meg" + ":" + "textures/" + ("littlemanmodel" + ".png"));
@@ -37,7 +37,7 @@ public class LittleManRenderer {
 	 * Model drawn on a 32x32 texture. Each part's pivot is set first, and its boxes are placed
 	 * relative to that pivot.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class LittleManModel extends EntityModel<Entity> {
 		private final ModelRenderer Body;
 		private final ModelRenderer Left_Front;
 		private final ModelRenderer Left_Back;
@@ -46,7 +46,7 @@ public class LittleManRenderer {
 		private final ModelRenderer Head;
 		private final ModelRenderer Tail;
 
-		public Modelcustom_model() {
+		public LittleManModel() {
 			// Texture size is 32x32, so every texture offset below must fit inside it.
 			field_78090_t = 32;
 			field_78089_u = 32;
