@@ -118,15 +118,15 @@ public class LittleManRenderer {
 				float netHeadYaw, float headPitch) {
 			// Both back legs use rate 1 with opposite signs, so they alternate: Left_Back gets the
 			// negated value and Right_back the positive one.
-			this.Left_Back.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * (limbSwingAmount);
+			this.Left_Back.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 			// Converts degrees to radians by dividing by 180/π, e.g. 90 becomes about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180 / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180 / (float) Math.PI);
 			// Adding π puts Right_Front half a cycle from Left_Front, so the front legs alternate
 			// at rate 0.6662.
-			this.Right_Front.field_78795_f = MathHelper.func_76134_b(  (float) (limbSwing * 0.6662F + (float) Math.PI)) * (limbSwingAmount);
-			this.Left_Front.field_78795_f =MathHelper.func_76134_b( (float) (limbSwing * 0.6662F)) * (limbSwingAmount);
-			this.Right_back.field_78795_f = MathHelper.func_76134_b( (float) (limbSwing * 1)) * 1 * (limbSwingAmount);
+			this.Right_Front.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Left_Front.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Right_back.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
