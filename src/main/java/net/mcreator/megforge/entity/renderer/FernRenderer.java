@@ -31,7 +31,7 @@ public class FernRenderer {
 							public ResourceLocation func_110775_a(Entity entity) {
 								// The entity argument is ignored, so every instance uses
 								// meg:textures/a.png.
-								return new ResourceLocation("meg" + ":" + "textures/" + ("a" + ".png"));
+								return new ResourceLocation("meg:textures/a.png");
 							}
 						};
 						// The armor layer models are inflated by 0.5 and 1, so both armor shells

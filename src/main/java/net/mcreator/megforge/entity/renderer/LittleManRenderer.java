@@ -27,7 +27,7 @@ public class LittleManRenderer {
 					renderManager -> new MobRenderer(renderManager, new LittleManModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("meg" + ":" + "textures/" + ("littlemanmodel" + ".png"));
+							return new ResourceLocation("meg:textures/littlemanmodel.png");
 						}
 					});
 		}

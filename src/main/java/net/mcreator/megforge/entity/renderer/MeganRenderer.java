@@ -31,7 +31,7 @@ public class MeganRenderer {
 							public ResourceLocation func_110775_a(Entity entity) {
 								// The entity argument is ignored, so every instance uses
 								// meg:textures/eg.png.
-								return new ResourceLocation("meg" + ":" + "textures/" + ("eg" + ".png"));
+								return new ResourceLocation("meg:textures/eg.png");
 							}
 						};
 						// The armor models are inflated by 0.5 and 1, so armor sits outside the

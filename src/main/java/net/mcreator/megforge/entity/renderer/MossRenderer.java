@@ -31,7 +31,7 @@ public class MossRenderer {
 							public ResourceLocation func_110775_a(Entity entity) {
 								// The entity argument is ignored, so every instance uses
 								// meg:textures/moss_cola.png.
-								return new ResourceLocation("meg" + ":" + "textures/" + ("moss_cola" + ".png"));
+								return new ResourceLocation("meg:textures/moss_cola.png");
 							}
 						};
 						// The armor models are inflated by 0.5 and 1, keeping armor outside the
